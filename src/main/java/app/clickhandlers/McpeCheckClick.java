@@ -1,0 +1,51 @@
+package app.clickhandlers;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import org.mapsandmods.village.R;
+import org.mapsandmods.village.scr_xolyjy.ModInstActxolyjy;
+
+public final class McpeCheckClick implements View.OnClickListener {
+	@Override
+	public final void onClick(View v) {
+		ModInstActxolyjy m = this.activity;
+		PackageManager pm = m.getPackageManager();
+		// Checks whether Minecraft PE is installed
+		boolean mcpe;
+		try {
+			// Throws NameNotFoundException when the package is not installed.
+			pm.getPackageInfo("com.mojang.minecraftpe", 0);
+			mcpe = true;
+		} catch (PackageManager.NameNotFoundException e) {
+			mcpe = false;
+		}
+		if (!mcpe) {
+			m.reportEvent("ModInstActivity:NoMcpe");
+			AlertDialog.Builder adb = new AlertDialog.Builder(m);
+			// The single button has no listener, so it only dismisses the dialog.
+			adb.setTitle(m.getString(R.string.j1)).setMessage(R.string.j0).setNegativeButton(m.getString(R.string.iy), null);
+			adb.create().show();
+		} else {
+			if (m.isAdsEnabled()) {
+				// An ad is tried only about half of the time
+				double r = Math.random();
+				// Math.random() is in [0, 1), so values below 0.5 skip the ad.
+				if (r < 0.5) {
+					m.proceed();
+				} else if (!m.showInterstitial("startFinish")) {
+					m.proceed();
+				}
+			} else {
+				m.proceed();
+			}
+		}
+	}
+
+	public McpeCheckClick(ModInstActxolyjy modInstActxolyjy) {
+		this.activity = modInstActxolyjy;
+	}
+
+	public final ModInstActxolyjy activity;
+}

@@ -1,0 +1,25 @@
+package app.clickhandlers;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import org.mapsandmods.village.scr_xolyjy.BaseActxolyjy;
+import org.mapsandmods.village.scr_xolyjy.ModActxolyjy;
+import org.mapsandmods.village.scr_xolyjy.ModDownloadActxolyjy;
+
+public final class OpenModDownloadClick implements View.OnClickListener {
+	@Override
+	public final void onClick(View v) {
+		// The mod screen is not finished, so Back from the download screen returns to it.
+		BaseActxolyjy baseActxolyjy = this.activity;
+		Objects.requireNonNull(baseActxolyjy);
+		baseActxolyjy.openActivity(ModDownloadActxolyjy.class);
+	}
+
+	public OpenModDownloadClick(ModActxolyjy modActxolyjy) {
+		this.activity = modActxolyjy;
+	}
+
+	public final ModActxolyjy activity;
+}

@@ -1,0 +1,15 @@
+package app.clickhandlers;
+
+import java.util.ArrayList;
+
+import app.core.main.model.PpEntry;
+
+import org.mapsandmods.village.scr_xolyjy.PPActxolyjy;
+
+/**
+ * Parameterised with an ArrayList of PpEntry; the constructor stores nothing from its argument.
+ */
+public class PpListLoader extends e.i.c.d.b<ArrayList<PpEntry>> {
+	public PpListLoader(PPActxolyjy ppActivity) {
+	}
+}
