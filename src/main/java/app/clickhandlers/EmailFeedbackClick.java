@@ -19,8 +19,8 @@ public final class EmailFeedbackClick implements View.OnClickListener {
 		try {
 			// SENDTO with a mailto URI sends only to the recipient from the resource.
 			Intent mailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", helpActxolyjy.getString(R.string.hl), null));
-			mailIntent.putExtra("android.intent.extra.SUBJECT", helpActxolyjy.binding.subjectText.toString());
-			mailIntent.putExtra("android.intent.extra.TEXT", helpActxolyjy.binding.messageText.toString());
+			mailIntent.putExtra("android.intent.extra.SUBJECT", helpActxolyjy.binding.subjectText.getText().toString());
+			mailIntent.putExtra("android.intent.extra.TEXT", helpActxolyjy.binding.messageText.getText().toString());
 			helpActxolyjy.startActivity(Intent.createChooser(mailIntent, null));
 		} catch (Exception e) {
 		}

@@ -1,5 +1,7 @@
 package app.clickhandlers;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
 import app.core.main.model.PpEntry;
@@ -9,7 +11,7 @@ import org.mapsandmods.village.scr_xolyjy.PPActxolyjy;
 /**
  * Parameterised with an ArrayList of PpEntry; the constructor stores nothing from its argument.
  */
-public class PpListLoader extends e.i.c.d.b<ArrayList<PpEntry>> {
+public class PpListLoader extends TypeToken<ArrayList<PpEntry>> {
 	public PpListLoader(PPActxolyjy ppActivity) {
 	}
 }
