@@ -8,12 +8,11 @@ public final class DelayedRunnable implements Runnable {
 	@Override
 	public final void run() {
 		PPActxolyjy ppActivity = this.activity;
-		int delay = this.delayMillis;
 		Objects.requireNonNull(ppActivity);
 		try {
 			// Blocks the calling thread, so this must not run on the UI thread; a negative delay
 			// makes Thread.sleep throw.
-			Thread.sleep((long) delay);
+			Thread.sleep(this.delayMillis);
 		} catch (InterruptedException e) {
 		}
 		// An interrupt only ends the wait early; the next step still runs.

@@ -1,5 +1,6 @@
 package app.clickhandlers;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -10,12 +11,11 @@ public final class GdprAcceptClick implements View.OnClickListener {
 	public final void onClick(View v) {
 		PPActxolyjy ppActivity = this.activity;
 		// Remembers the consent so the GDPR panel is not shown again
-		SharedPreferences.Editor edit = ppActivity.getSharedPreferences("", 0).edit();
+		SharedPreferences.Editor edit = ppActivity.getSharedPreferences("", Context.MODE_PRIVATE).edit();
 		edit.putBoolean("IS_GDPR_SHOW", false);
 		// commit writes synchronously, so the flag is saved before the flow moves on.
 		edit.commit();
-		// 8 is View.GONE, so the hidden panel takes no layout space.
-		ppActivity.binding.gdprLayout.setVisibility(8);
+		ppActivity.binding.gdprLayout.setVisibility(View.GONE);
 		ppActivity.proceedAfterConsent();
 	}
 

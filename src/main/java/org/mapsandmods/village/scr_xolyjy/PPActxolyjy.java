@@ -15,7 +15,7 @@ public final class PPActxolyjy extends BaseActxolyjy {
 		super.onCreate(savedInstanceState);
 		this.binding = ActivityPpBinding.inflate(getLayoutInflater());
 		setContentView(this.binding.getRoot());
-		if (getSharedPreferences("", 0).getBoolean("IS_GDPR_SHOW", true)) {
+		if (getSharedPreferences("", MODE_PRIVATE).getBoolean("IS_GDPR_SHOW", true)) {
 			this.binding.acceptButton.setOnClickListener(new GdprAcceptClick(this));
 			this.binding.policiesButton.setOnClickListener(new PrivacyPoliciesClick(this));
 		} else {
