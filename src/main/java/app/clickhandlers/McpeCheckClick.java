@@ -11,12 +11,11 @@ public final class McpeCheckClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		ModInstActxolyjy m = this.activity;
-		PackageManager pm = m.getPackageManager();
 		// Checks whether Minecraft PE is installed
 		boolean mcpe;
 		try {
 			// Throws NameNotFoundException when the package is not installed.
-			pm.getPackageInfo("com.mojang.minecraftpe", 0);
+			m.getPackageManager().getPackageInfo("com.mojang.minecraftpe", 0);
 			mcpe = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			mcpe = false;
@@ -30,9 +29,8 @@ public final class McpeCheckClick implements View.OnClickListener {
 		} else {
 			if (m.isAdsEnabled()) {
 				// An ad is tried only about half of the time
-				double r = Math.random();
 				// Math.random() is in [0, 1), so values below 0.5 skip the ad.
-				if (r < 0.5) {
+				if (Math.random() < 0.5) {
 					m.proceed();
 				} else if (!m.showInterstitial("startFinish")) {
 					m.proceed();

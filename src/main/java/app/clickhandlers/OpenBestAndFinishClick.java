@@ -2,8 +2,6 @@ package app.clickhandlers;
 
 import android.view.View;
 
-import java.util.Objects;
-
 import org.mapsandmods.village.scr_xolyjy.BaseActxolyjy;
 import org.mapsandmods.village.scr_xolyjy.BestActxolyjy;
 
@@ -13,9 +11,7 @@ import org.mapsandmods.village.scr_xolyjy.BestActxolyjy;
 public final class OpenBestAndFinishClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
-		BaseActxolyjy baseActxolyjy = this.activity;
-		Objects.requireNonNull(baseActxolyjy);
-		baseActxolyjy.openActivity(BestActxolyjy.class);
+		this.activity.openActivity(BestActxolyjy.class);
 		// Finishing after the new screen is started means Back from Best does not return here.
 		this.activity.finish();
 	}

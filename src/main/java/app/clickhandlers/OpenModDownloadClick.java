@@ -2,9 +2,6 @@ package app.clickhandlers;
 
 import android.view.View;
 
-import java.util.Objects;
-
-import org.mapsandmods.village.scr_xolyjy.BaseActxolyjy;
 import org.mapsandmods.village.scr_xolyjy.ModActxolyjy;
 import org.mapsandmods.village.scr_xolyjy.ModDownloadActxolyjy;
 
@@ -12,9 +9,7 @@ public final class OpenModDownloadClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// The mod screen is not finished, so Back from the download screen returns to it.
-		BaseActxolyjy baseActxolyjy = this.activity;
-		Objects.requireNonNull(baseActxolyjy);
-		baseActxolyjy.openActivity(ModDownloadActxolyjy.class);
+		this.activity.openActivity(ModDownloadActxolyjy.class);
 	}
 
 	public OpenModDownloadClick(ModActxolyjy modActxolyjy) {

@@ -2,17 +2,13 @@ package app.clickhandlers;
 
 import android.view.View;
 
-import java.util.Objects;
-
 import org.mapsandmods.village.scr_xolyjy.ModCopyActxolyjy;
 import org.mapsandmods.village.scr_xolyjy.ModInstActxolyjy;
 
 public final class OpenModInstAndFinishClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
-		ModCopyActxolyjy modCopyActxolyjy = this.activity;
-		Objects.requireNonNull(modCopyActxolyjy);
-		modCopyActxolyjy.openActivity(ModInstActxolyjy.class);
+		this.activity.openActivity(ModInstActxolyjy.class);
 		// The copy screen closes after the install screen opens, so Back from install skips it.
 		this.activity.finish();
 	}

@@ -2,8 +2,6 @@ package app.clickhandlers;
 
 import android.view.View;
 
-import java.util.Objects;
-
 import org.mapsandmods.village.scr_xolyjy.BaseActxolyjy;
 import org.mapsandmods.village.scr_xolyjy.MoreActxolyjy;
 
@@ -13,9 +11,7 @@ import org.mapsandmods.village.scr_xolyjy.MoreActxolyjy;
 public final class OpenMoreAndFinishClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
-		BaseActxolyjy baseActxolyjy = this.activity;
-		Objects.requireNonNull(baseActxolyjy);
-		baseActxolyjy.openActivity(MoreActxolyjy.class);
+		this.activity.openActivity(MoreActxolyjy.class);
 		// Finishing after the new screen is started means Back from More does not return here.
 		this.activity.finish();
 	}
