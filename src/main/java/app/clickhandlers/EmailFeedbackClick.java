@@ -18,7 +18,7 @@ public final class EmailFeedbackClick implements View.OnClickListener {
 		// then does nothing.
 		try {
 			// SENDTO with a mailto URI sends only to the recipient from the resource.
-			Intent mailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", helpActxolyjy.getString(R.string.hl), null));
+			Intent mailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", helpActxolyjy.getString(R.string.feedback_email), null));
 			mailIntent.putExtra("android.intent.extra.SUBJECT", helpActxolyjy.binding.subjectText.getText().toString());
 			mailIntent.putExtra("android.intent.extra.TEXT", helpActxolyjy.binding.messageText.getText().toString());
 			helpActxolyjy.startActivity(Intent.createChooser(mailIntent, null));

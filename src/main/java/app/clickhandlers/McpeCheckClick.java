@@ -24,7 +24,7 @@ public final class McpeCheckClick implements View.OnClickListener {
 			m.reportEvent("ModInstActivity:NoMcpe");
 			AlertDialog.Builder adb = new AlertDialog.Builder(m);
 			// The single button has no listener, so it only dismisses the dialog.
-			adb.setTitle(m.getString(R.string.j1)).setMessage(R.string.j0).setNegativeButton(m.getString(R.string.iy), null);
+			adb.setTitle(m.getString(R.string.no_game_title)).setMessage(R.string.no_game_message).setNegativeButton(m.getString(R.string.no_game_button), null);
 			adb.create().show();
 		} else {
 			if (m.isAdsEnabled()) {

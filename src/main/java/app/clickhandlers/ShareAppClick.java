@@ -18,10 +18,10 @@ public final class ShareAppClick implements View.OnClickListener {
 		shareIntent.setAction("android.intent.action.SEND");
 		// The "**store_link**" placeholder in the text resource becomes a Play Store link built
 		// from this app's package name.
-		shareIntent.putExtra("android.intent.extra.TEXT", ctx.getString(R.string.j9).replace("**store_link**", "https://play.google.com/store/apps/details?id=" + ctx.getPackageName()));
+		shareIntent.putExtra("android.intent.extra.TEXT", ctx.getString(R.string.share_text).replace("**store_link**", "https://play.google.com/store/apps/details?id=" + ctx.getPackageName()));
 		shareIntent.setType("text/plain");
 		// The chooser lets the user pick which app shares the plain-text message.
-		ctx.startActivity(Intent.createChooser(shareIntent, ctx.getString(R.string.j_)));
+		ctx.startActivity(Intent.createChooser(shareIntent, ctx.getString(R.string.share_title)));
 	}
 
 	public ShareAppClick(BaseActxolyjy baseActxolyjy) {

@@ -27,7 +27,7 @@ public final class FeedbackTest {
 		click(help, R.id.send_button);
 		Intent mail = started().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-		assertEquals("mailto:" + help.getString(R.string.hl), Uri.decode(mail.getDataString()));
+		assertEquals("mailto:" + help.getString(R.string.feedback_email), Uri.decode(mail.getDataString()));
 		assertEquals("Crash", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("It stops at start", mail.getStringExtra(Intent.EXTRA_TEXT));
 	}

@@ -58,8 +58,8 @@ public final class GuideTest {
 		click(install, R.id.install);
 		assertEquals("ModInstActivity:NoMcpe", ShadowLog.getLogsForTag("AppMetrica").get(0).msg);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(install.getString(R.string.j1), shadowOf(dialog).getTitle());
-		assertEquals(install.getString(R.string.j0), shadowOf(dialog).getMessage());
+		assertEquals(install.getString(R.string.no_game_title), shadowOf(dialog).getTitle());
+		assertEquals(install.getString(R.string.no_game_message), shadowOf(dialog).getMessage());
 		assertNull(started());
 		PackageInfo game = new PackageInfo();
 		game.packageName = "com.mojang.minecraftpe";

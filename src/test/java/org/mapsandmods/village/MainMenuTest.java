@@ -37,11 +37,11 @@ public final class MainMenuTest {
 		BestActxolyjy menu = mainMenu();
 		click(menu, R.id.share);
 		Intent chooser = started();
-		assertEquals(menu.getString(R.string.j_), chooser.getStringExtra(Intent.EXTRA_TITLE));
+		assertEquals(menu.getString(R.string.share_title), chooser.getStringExtra(Intent.EXTRA_TITLE));
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("text/plain", share.getType());
 		String link = "https://play.google.com/store/apps/details?id=org.mapsandmods.village";
-		assertEquals(menu.getString(R.string.j9).replace("**store_link**", link), share.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(menu.getString(R.string.share_text).replace("**store_link**", link), share.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }
